@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool { public ItemPickaxe(Item.ToolMaterial material) { super(material); } }

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class FoodStats {
+	private int foodLevel = 20;
+	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) { foodLevel = Math.min(foodLevelIn + foodLevel, 20); }
+	public int func_75116_a() { return foodLevel; }
+	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
+}

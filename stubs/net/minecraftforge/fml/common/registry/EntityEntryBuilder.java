@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { entry.entityClass = entityClass; return this; }
+	public EntityEntryBuilder id(ResourceLocation id, int network) {
+		entry.setRegistryName(id.toString());
+		entry.id = network;
+		return this;
+	}
+	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		entry.tracker = range + "/" + updateFrequency + "/" + sendVelocityUpdates;
+		return this;
+	}
+	public EntityEntryBuilder egg(int primary, int secondary) { entry.egg = primary + "/" + secondary; return this; }
+	public EntityEntry build() { return entry; }
+}

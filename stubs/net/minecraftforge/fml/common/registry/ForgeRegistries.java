@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>("entities");
+}
