@@ -151,14 +151,15 @@ public class AyselModuTest {
 	@Test
 	public void pistolWithoutAmmunitionFiresOnlyInCreativeOrWithInfinityAndNeverOnTheClient() {
 		assertTrue(fire().isEmpty());
-		assertEquals(0, pistol.func_77960_j());
 		player.field_71075_bZ.field_75098_d = true;
+		world = new World(true);
+		assertTrue(fire().isEmpty());
+		assertEquals(0, pistol.func_77960_j());
+		world = new World(false);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) fire().get(0)).field_70251_a);
 		player.field_71075_bZ.field_75098_d = false;
 		pistol.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(2, fire().size());
-		world = new World(true);
-		assertTrue(fire().isEmpty());
 	}
 
 	@Test

@@ -14,6 +14,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return entityClass.getConstructor(World.class).newInstance(world);
 	}
 	public String toString() {
-		return super.toString() + " network id " + id + ", name " + name + ", tracker " + tracker + (egg == null ? "" : ", egg " + egg);
+		return super.toString() + " network id " + id + ", " + name + ", tracker " + tracker + (egg == null ? "" : ", egg " + egg);
 	}
 }
