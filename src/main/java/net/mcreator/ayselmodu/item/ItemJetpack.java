@@ -46,9 +46,6 @@ public class ItemJetpack extends ElementsAyselModuMod.ModElement {
 						.func_77637_a(TabAyselModu.tab));
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureJetpackKeyTusunaBastiginizda.executeProcedure($_dependencies);
