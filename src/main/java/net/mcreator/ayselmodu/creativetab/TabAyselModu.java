@@ -19,7 +19,7 @@ public class TabAyselModu extends ElementsAyselModuMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAyselkilic.block, (int) (1));
+				return new ItemStack(ItemAyselkilic.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class EntityLevel extends ElementsAyselModuMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aysel_modu:textures/texture.png");
@@ -102,9 +102,9 @@ public class EntityLevel extends ElementsAyselModuMod.ModElement {
 			this.field_70728_aV = 50;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAyselkilic.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMermiPistol.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPistol.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAyselkilic.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMermiPistol.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemPistol.block, 1));
 		}
 
 		@Override
@@ -124,22 +124,22 @@ public class EntityLevel extends ElementsAyselModuMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockAyselblogu.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockAyselblogu.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class ItemAysel extends ElementsAyselModuMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AYSEL", "aysel_modu:iron_", 50,
 				new int[]{6, 6, 6, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("")),
 				2.5f);
 		elements.items.add(

@@ -39,21 +39,21 @@ public class ItemJetpack extends ElementsAyselModuMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JETPACK", "aysel_modu:jetback", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 				0f);
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jetpackhelmet").setRegistryName("jetpackhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jetpackhelmet").setRegistryName("jetpackhelmet")
 						.func_77637_a(TabAyselModu.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureJetpackKeyTusunaBastiginizda.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("jetpackbody").setRegistryName("jetpackbody").func_77637_a(TabAyselModu.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jetpacklegs").setRegistryName("jetpacklegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jetpacklegs").setRegistryName("jetpacklegs")
 				.func_77637_a(TabAyselModu.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jetpackboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jetpackboots")
 				.setRegistryName("jetpackboots").func_77637_a(TabAyselModu.tab));
 	}
 

@@ -41,7 +41,7 @@ public class ItemSgh extends ElementsAyselModuMod.ModElement {
 
 				HashMap<String, Integer> ret = new HashMap<>();
 
-				ret.put("spade", Integer.valueOf(5));
+				ret.put("spade", 5);
 
 				return ret.keySet();
 			}
