@@ -20,7 +20,6 @@ public class ItemSdasda extends ElementsAyselModuMod.ModElement {
 
 	public ItemSdasda(ElementsAyselModuMod instance) {
 		super(instance, 23);
-
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAyselModuMod.ModElement.Tag
 public class ItemSgh extends ElementsAyselModuMod.ModElement {
 	@GameRegistry.ObjectHolder("aysel_modu:sgh")
-
 	public static final Item block = null;
 
 	public ItemSgh(ElementsAyselModuMod instance) {
@@ -27,22 +26,16 @@ public class ItemSgh extends ElementsAyselModuMod.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SGH", 5, 99999, 10.0F, 6.0F, 50)) {
-
 			{
 				this.field_185065_c = -1.5f;
 			}
 
 			@Override
-
 			public Set<String> getToolClasses(ItemStack stack) {
-
 				HashMap<String, Integer> ret = new HashMap<>();
-
 				ret.put("spade", 5);
-
 				return ret.keySet();
 			}
 		}.func_77655_b("sgh").setRegistryName("sgh").func_77637_a(TabAyselModu.tab));
@@ -50,9 +43,7 @@ public class ItemSgh extends ElementsAyselModuMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-
 	public void registerModels(ModelRegistryEvent event) {
-
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aysel_modu:sgh", "inventory"));
 	}
 }
